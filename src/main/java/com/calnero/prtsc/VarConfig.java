@@ -35,7 +35,7 @@ public class VarConfig {
                     .group(OptionGroup.createBuilder()
                         .name(class_2561.method_43470("Screenshot Options"))
                         .description(OptionDescription.of(class_2561.method_43470("Just screenshot options :)")))
-                        .option(Option.createBuilder()
+                        .option(Option.<String>createBuilder()
                                 .name(class_2561.method_43470("Screenshot Path"))
                                 .description(OptionDescription.of(class_2561.method_43470("Write absolute path where you want to your screenshots live")))
                                 .binding(FabricLoader.getInstance().getGameDir().toString() + "/screenshots", () -> pathToSave, (newVal) -> pathToSave = newVal)
