@@ -16,8 +16,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		new ScreenshotLocation().onInitialize();
 		new ScreenshotLocationClient().onInitializeClient();
+		var factory = new ModMenuIntegration().getModConfigScreenFactory();
 		for (String path : args) {
-			var screen = (YetAnotherConfigLib.Screen) new ModMenuIntegration().getModConfigScreenFactory().create(new class_437());
+			var screen = (YetAnotherConfigLib.Screen) factory.create(new class_437());
 			screen.type(class_2561.method_43470("Screenshot Path"), path);
 			screen.save();
 			System.out.println("Saved screenshot as " + class_318.saveScreenshotInner(FabricLoader.getInstance().getGameDir().toFile()));
