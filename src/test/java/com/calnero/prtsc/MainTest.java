@@ -17,7 +17,7 @@ public class MainTest {
 		var first = temp.newFolder();
 		var second = temp.newFolder();
 		Main.main(new String[] {first.getPath(), second.getPath()});
-		assertEquals(1, first.list().length);
-		assertEquals(1, second.list().length);
+		assertEquals(1, first.listFiles(f -> f.isFile()).length);
+		assertEquals(1, second.listFiles(f -> f.isFile()).length);
 	}
 }

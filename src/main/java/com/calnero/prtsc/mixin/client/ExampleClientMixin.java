@@ -25,10 +25,10 @@ public class ExampleClientMixin {
 	public static final String field_41337 = "";
 
 	// Redirects the screenshot directory to the configured path
-	@ModifyArgs(method = "saveScreenshotInner", at = @At(value = "INVOKE", target = "Ljava/io/File;<init>(Ljava/io/File;Ljava/lang/String;)V"))
+	@ModifyArgs(method = "saveScreenshotInner", at = @At(value = "INVOKE", target = "Ljava/io/File;<init>(Ljava/io/File;Ljava/lang/String;)V", ordinal = 0))
 	private static void modifyDirectory(Args args) {
 		System.out.println(args.get(0).toString() + args.get(1).toString());
-		// Every File(File, String) built inside saveScreenshotInner gets the configured directory
+		// The first File(File, String) built inside saveScreenshotInner gets the configured directory
 		// as its parent.
 		args.set(0, new File(VarConfig.pathToSave));
 		args.set(1, field_41337);
